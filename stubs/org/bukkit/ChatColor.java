@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor
+{
+  public static final String RED = "\u00a7c";
+
+  public static String translateAlternateColorCodes(char altColorChar, String text)
+  {
+    return text.replace(altColorChar, '\u00a7');
+  }
+}

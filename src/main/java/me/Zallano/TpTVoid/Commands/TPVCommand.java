@@ -12,13 +12,13 @@ public class TPVCommand
 {
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
-    if ((cmd.getName().equalsIgnoreCase("tpv")) && (sender.hasPermission("tptvoid.tpv")))
+    if (cmd.getName().equalsIgnoreCase("tpv") && sender.hasPermission("tptvoid.tpv"))
     {
-      if ((sender instanceof Player))
+      if (sender instanceof Player)
       {
         Player p = (Player)sender;
         // Any first argument other than "info", or none, teleports instead.
-        if ((args.length > 0) && (args[0].equalsIgnoreCase("info")))
+        if (args.length > 0 && args[0].equalsIgnoreCase("info"))
         {
           p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9&m-----------------------------------------------------\n&eTpTVoid &7was created by the proccess" + 
             " of and person &eZentrix&7!\n&9&m-----------------------------------------------------"));
